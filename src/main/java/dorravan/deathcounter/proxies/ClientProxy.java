@@ -1,0 +1,4 @@
+package dorravan.deathcounter.proxies;
+
+public class ClientProxy extends CommonProxy {
+}

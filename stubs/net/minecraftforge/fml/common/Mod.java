@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+
+    String name();
+
+    String version();
+
+    String dependencies();
+
+    String acceptedMinecraftVersions();
+
+    @interface EventHandler {
+    }
+}
