@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class DeathEventHandler {
     @SubscribeEvent
-    public void onWordGenerateSpawnPoint(WorldEvent.CreateSpawnPosition event) {
+    public void onWorldGenerateSpawnPoint(WorldEvent.CreateSpawnPosition event) {
         World world = event.getWorld();
         // The objective name "deaths" must match the lookup in the Load handler.
         ScoreObjective objective = world.func_96441_U().func_96535_a("deaths", IScoreCriteria.field_96642_c);
@@ -18,10 +18,10 @@ public class DeathEventHandler {
     }
 
     /**
-     * Same method name as above; Forge chooses the handler by its event parameter type.
+     * Forge chooses the handler by its event parameter type.
      */
     @SubscribeEvent
-    public void onWordGenerateSpawnPoint(WorldEvent.Load event) {
+    public void onWorldLoad(WorldEvent.Load event) {
         World world = event.getWorld();
         ScoreObjective objective = world.func_96441_U().func_96518_b("deaths");
         // Creating only when absent keeps later loads from adding "deaths" a second time.
